@@ -57,11 +57,11 @@ public class MainActivityTest {
     }
 
     private RecyclerView list() {
-        return (RecyclerView) activity.findViewById(R.id.recyclerView);
+        return activity.findViewById(R.id.recyclerView);
     }
 
     private TextView text(int row, int id) {
-        return (TextView) list().getChildAt(row).findViewById(id);
+        return list().getChildAt(row).findViewById(id);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class MainActivityTest {
         select("Categories");
         assertEquals(1, list().getAdapter().getItemCount());
         assertEquals("Asta", text(0, R.id.category).getText().toString());
-        ImageView thumbnail = (ImageView) list().getChildAt(0).findViewById(R.id.thumbnail);
+        ImageView thumbnail = list().getChildAt(0).findViewById(R.id.thumbnail);
         assertEquals(R.drawable.asta, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
     }
 

@@ -14,7 +14,7 @@ public class ActivityMainBinding extends BaseBinding {
 
     private ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        container = (FrameLayout) root.findViewById(R.id.container);
+        container = root.findViewById(R.id.container);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -14,7 +14,7 @@ public class FragmentAboutBinding extends BaseBinding {
 
     private FragmentAboutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
+        recyclerView = root.findViewById(R.id.recyclerView);
     }
 
     public static FragmentAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -14,7 +14,7 @@ public class FragmentAllDataBinding extends BaseBinding {
 
     private FragmentAllDataBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
+        recyclerView = root.findViewById(R.id.recyclerView);
     }
 
     public static FragmentAllDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -14,7 +14,7 @@ public class FragmentCategoriesBinding extends BaseBinding {
 
     private FragmentCategoriesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
+        recyclerView = root.findViewById(R.id.recyclerView);
     }
 
     public static FragmentCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -14,7 +14,7 @@ public class FragmentPrivacyPolicyBinding extends BaseBinding {
 
     private FragmentPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        text = (TextView) root.findViewById(R.id.text);
+        text = root.findViewById(R.id.text);
     }
 
     public static FragmentPrivacyPolicyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -19,8 +19,8 @@ public class ListItemAboutBinding extends BaseBinding {
 
     private ListItemAboutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        title = (TextView) root.findViewById(R.id.title);
-        value = (TextView) root.findViewById(R.id.value);
+        title = root.findViewById(R.id.title);
+        value = root.findViewById(R.id.value);
     }
 
     public static ListItemAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

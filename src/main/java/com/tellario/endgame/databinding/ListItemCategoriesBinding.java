@@ -19,8 +19,8 @@ public class ListItemCategoriesBinding extends BaseBinding {
 
     private ListItemCategoriesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        thumbnail = (ImageView) root.findViewById(R.id.thumbnail);
-        category = (TextView) root.findViewById(R.id.category);
+        thumbnail = root.findViewById(R.id.thumbnail);
+        category = root.findViewById(R.id.category);
     }
 
     public static ListItemCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

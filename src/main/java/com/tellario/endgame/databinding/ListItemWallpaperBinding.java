@@ -21,7 +21,7 @@ public class ListItemWallpaperBinding extends BaseBinding {
 
     private ListItemWallpaperBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        image = (ImageView) root.findViewById(R.id.image);
+        image = root.findViewById(R.id.image);
     }
 
     public static ListItemWallpaperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
