@@ -25,7 +25,7 @@ class DataBinderMapper {
    * Returns null when layoutId is not one of the listed layouts, so callers must handle a null
    * binding.
    */
-  public ViewDataBinding getDataBinder(android.databinding.DataBindingComponent bindingComponent, android.view.View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     ViewDataBinding result = null;
     switch(layoutId) {
       case R.layout.activity_main: {
@@ -81,8 +81,7 @@ class DataBinderMapper {
     // Switching on hashCode narrows the tag to one candidate. Each case constant must equal the
     // hashCode of the string checked under it. The equals check guards against collisions, and a
     // mismatch falls through to 0.
-    final int code = tag.hashCode();
-    switch(code) {
+    switch(tag.hashCode()) {
       case -2077273053: {
         if(tag.equals("layout/fragment_all_data_0")) {
           return R.layout.fragment_all_data;
