@@ -20,7 +20,7 @@ public class MasterData {
      * Ad unit ids for the banner and interstitial ads.
      */
     public static final String BANNER_AD_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-    public static final String INTERSTIAL_AD_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY";
+    public static final String INTERSTITIAL_AD_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY";
 
     /**
      * The id in the store link matches the app's package name.
@@ -33,7 +33,7 @@ public class MasterData {
      * Returns HTML markup with b and br tags, so it must go through an HTML parser rather than be
      * shown as plain text.
      */
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information" +
                 " ....";
